@@ -13,15 +13,17 @@ public class ConstantsTest {
 		Set<Integer> types = new HashSet<>(), ids = new HashSet<>();
 		for (Class<?> type : R.class.getDeclaredClasses()) {
 			Field[] fields = type.getFields();
+			if (fields.length == 0)
+				continue;
+			int packageAndType = fields[0].getInt(null) >>> 16;
+			assertTrue(type.getSimpleName() + " shares its type byte", types.add(packageAndType));
 			for (Field field : fields) {
 				int id = field.getInt(null);
 				String name = type.getSimpleName() + "." + field.getName();
 				assertEquals(name, 0x7f, id >>> 24);
-				assertEquals(name, fields[0].getInt(null) >>> 16, id >>> 16);
+				assertEquals(name, packageAndType, id >>> 16);
 				assertTrue(name + " repeats an id", ids.add(id));
 			}
-			if (fields.length > 0)
-				assertTrue(type.getSimpleName() + " shares its type byte", types.add(fields[0].getInt(null) >>> 16));
 		}
 	}
 
